@@ -1,0 +1,78 @@
+package pe.com.pelsarel.ventas.eai.services.pagos.ws.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auditResponse",
+    "listaResponseOpcional"
+})
+@XmlRootElement(name = "anularPedidoPagoResponse")
+public class AnularPedidoPagoResponse {
+
+    // JAXB fills these fields from the reply. Elements the server leaves out stay null, so check
+    // auditResponse before reading its codes.
+    @XmlElement(required = true)
+    protected AuditResponse auditResponse;
+    // Required in the schema, yet getListaResponseOpcional returns null when the reply omits it.
+    @XmlElement(required = true)
+    protected ListaCamposOpcionales listaResponseOpcional;
+
+    /**
+     * Obtiene el valor de la propiedad auditResponse.
+     * 
+     * @return
+     *     posible object es
+     *     {@link AuditResponse }
+     *     
+     */
+    public AuditResponse getAuditResponse() {
+        // Returns the stored reference, not a copy.
+        return auditResponse;
+    }
+
+    /**
+     * Define el valor de la propiedad auditResponse.
+     * 
+     * @param value
+     *     permitido el objeto es
+     *     {@link AuditResponse }
+     *     
+     */
+    public void setAuditResponse(AuditResponse value) {
+        this.auditResponse = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad listaResponseOpcional.
+     * 
+     * @return
+     *     posible object es
+     *     {@link ListaCamposOpcionales }
+     *     
+     */
+    public ListaCamposOpcionales getListaResponseOpcional() {
+        return listaResponseOpcional;
+    }
+
+    /**
+     * Define el valor de la propiedad listaResponseOpcional.
+     * 
+     * @param value
+     *     permitido el objeto es
+     *     {@link ListaCamposOpcionales }
+     *     
+     */
+    public void setListaResponseOpcional(ListaCamposOpcionales value) {
+        this.listaResponseOpcional = value;
+    }
+
+}
