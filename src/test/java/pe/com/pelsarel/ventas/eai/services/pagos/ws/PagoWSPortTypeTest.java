@@ -13,10 +13,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.AnularPedidoPagoRequest;
+import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.AnularPedidoPagoResponse;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.AuditRequest;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.AuditResponse;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.CambiarEstadoSeriesRequest;
+import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.CambiarEstadoSeriesResponse;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.DevolverEfectivoRequest;
+import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.DevolverEfectivoResponse;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.ListaCamposOpcionales;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.ObjectFactory;
 import pe.com.pelsarel.ventas.eai.services.pagos.ws.types.RegistrarPagoRequest;
@@ -87,7 +90,7 @@ class PagoWSPortTypeTest {
         request.setNumeroPedidoVenta("PV-2");
         request.setTipoOficina("TIENDA");
         request.setListaRequestOpcional(factory.createListaCamposOpcionales());
-        var response = port.cambiarEstadoSeries(request);
+        CambiarEstadoSeriesResponse response = port.cambiarEstadoSeries(request);
         assertReply("T-2b", "tipoOficina", "TIENDA", response.getAuditResponse(), response.getListaResponseOpcional());
     }
 
@@ -99,7 +102,7 @@ class PagoWSPortTypeTest {
         request.setNumeroPedidoVenta("PV-3");
         request.setNumeroPagoInterno("PI-3");
         request.setFlag("A");
-        var response = port.anularPedidoPago(request);
+        AnularPedidoPagoResponse response = port.anularPedidoPago(request);
         assertReply("T-3b", "estado", "ANULADO", response.getAuditResponse(), response.getListaResponseOpcional());
     }
 
@@ -112,7 +115,7 @@ class PagoWSPortTypeTest {
         request.setNumeroPagoInterno("PI-4");
         request.setMontoDevolucion("150.00");
         request.setTipoMoneda("PEN");
-        var response = port.devolverEfectivo(request);
+        DevolverEfectivoResponse response = port.devolverEfectivo(request);
         assertReply("T-4b", "estado", "DEVUELTO", response.getAuditResponse(), response.getListaResponseOpcional());
     }
 }
